@@ -1,0 +1,4 @@
+package com.darwinreforged.darwinlibs.forge;
+
+public class ForgeManager {
+}

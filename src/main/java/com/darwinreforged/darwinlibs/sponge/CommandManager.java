@@ -1,0 +1,4 @@
+package com.darwinreforged.darwinlibs.sponge;
+
+public class CommandManager {
+}
